@@ -453,35 +453,35 @@ private static final long serialVersionUID = 0L;
 
         @java.lang.Override
         public TransformRequest.Builder clone() {
-            return (TransformRequest.Builder) super.clone();
+            return super.clone();
         }
         @java.lang.Override
         public TransformRequest.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (TransformRequest.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @java.lang.Override
         public TransformRequest.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (TransformRequest.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @java.lang.Override
         public TransformRequest.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (TransformRequest.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @java.lang.Override
         public TransformRequest.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (TransformRequest.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @java.lang.Override
         public TransformRequest.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (TransformRequest.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @java.lang.Override
         public TransformRequest.Builder mergeFrom(Message other) {
