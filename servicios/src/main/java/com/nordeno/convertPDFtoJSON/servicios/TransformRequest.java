@@ -58,7 +58,6 @@ private static final long serialVersionUID = 0L;
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
@@ -372,8 +371,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     protected TransformRequest.Builder newBuilderForType(
         BuilderParent parent) {
-        TransformRequest.Builder builder = new TransformRequest.Builder(parent);
-        return builder;
+        return new TransformRequest.Builder(parent);
     }
     public static final class Builder extends
             GeneratedMessageV3.Builder<TransformRequest.Builder> implements
