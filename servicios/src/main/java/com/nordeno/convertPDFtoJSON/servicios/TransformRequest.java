@@ -181,13 +181,13 @@ private static final long serialVersionUID = 0L;
         // zero or empty value. Fields are written in ascending number order, followed by unknown
         // fields.
         if (transactionID_ != 0L) {
-            output.writeInt64(1, transactionID_);
+            output.writeInt64(TRANSACTIONID_FIELD_NUMBER, transactionID_);
         }
         if (!fileInputJSON_.isEmpty()) {
-            output.writeBytes(2, fileInputJSON_);
+            output.writeBytes(FILEINPUTJSON_FIELD_NUMBER, fileInputJSON_);
         }
         if (!fileTransformAsDS_.isEmpty()) {
-            output.writeBytes(3, fileTransformAsDS_);
+            output.writeBytes(FILETRANSFORMASDS_FIELD_NUMBER, fileTransformAsDS_);
         }
         unknownFields.writeTo(output);
     }
@@ -204,15 +204,15 @@ private static final long serialVersionUID = 0L;
         // the bytes actually written.
         if (transactionID_ != 0L) {
             size += CodedOutputStream
-                .computeInt64Size(1, transactionID_);
+                .computeInt64Size(TRANSACTIONID_FIELD_NUMBER, transactionID_);
         }
         if (!fileInputJSON_.isEmpty()) {
             size += CodedOutputStream
-                .computeBytesSize(2, fileInputJSON_);
+                .computeBytesSize(FILEINPUTJSON_FIELD_NUMBER, fileInputJSON_);
         }
         if (!fileTransformAsDS_.isEmpty()) {
             size += CodedOutputStream
-                .computeBytesSize(3, fileTransformAsDS_);
+                .computeBytesSize(FILETRANSFORMASDS_FIELD_NUMBER, fileTransformAsDS_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
